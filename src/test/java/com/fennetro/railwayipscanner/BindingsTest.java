@@ -39,13 +39,15 @@ public class BindingsTest {
   @Test
   public void resultRowInflatesIntoTheResultsListAsAnAdapterDoes() {
     ActivityMainBinding main = ActivityMainBinding.inflate(inflater);
-    ItemIpResultBinding row = ItemIpResultBinding.inflate(inflater, main.recyclerViewResults, false);
+    ItemIpResultBinding row =
+        ItemIpResultBinding.inflate(inflater, main.recyclerViewResults, false);
     assertNull(row.getRoot().getParent());
     for (View view : new View[] {row.tvRank, row.tvIp, row.tvDelay, row.btnCopyRow}) {
       assertSame(row.getRoot(), view.getParent());
     }
 
-    ItemIpResultBinding attached = ItemIpResultBinding.inflate(inflater, main.recyclerViewResults, true);
+    ItemIpResultBinding attached =
+        ItemIpResultBinding.inflate(inflater, main.recyclerViewResults, true);
     assertSame(main.recyclerViewResults, attached.getRoot().getParent());
     assertSame(attached.tvIp, ItemIpResultBinding.bind(attached.getRoot()).tvIp);
   }
